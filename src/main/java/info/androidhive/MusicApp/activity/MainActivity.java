@@ -26,7 +26,7 @@ public class MainActivity extends FragmentActivity {
         final Fragment[] pages = {new TwoFragment(), new ThreeFragment(), new FourFragment(), new FiveFragment(),
                 new SixFragment(), new SevenFragment(), new EightFragment()};
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

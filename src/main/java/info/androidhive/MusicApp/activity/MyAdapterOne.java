@@ -38,8 +38,8 @@ public class MyAdapterOne extends RecyclerView.Adapter<MyAdapterOne.ViewHolder> 
 
         public ViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            label = (TextView) itemView.findViewById(R.id.label);
+            image = itemView.findViewById(R.id.image);
+            label = itemView.findViewById(R.id.label);
         }
     }
 

@@ -45,7 +45,7 @@ public class EightFragment extends Fragment {
 
 
 
-        RecyclerView recyclerView=(RecyclerView)rootView.findViewById(R.id.rv_recycler_view8);
+        RecyclerView recyclerView=rootView.findViewById(R.id.rv_recycler_view8);
         // Two columns, so the 7 tiles fill four rows with the last row half full.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);
         recyclerView.setLayoutManager(gridLayoutManager);

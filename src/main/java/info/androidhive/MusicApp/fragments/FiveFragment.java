@@ -46,7 +46,7 @@ public class FiveFragment extends Fragment {
 
 
 
-        RecyclerView recyclerView=(RecyclerView)rootView.findViewById(R.id.rv_recycler_view5);
+        RecyclerView recyclerView=rootView.findViewById(R.id.rv_recycler_view5);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);
         recyclerView.setLayoutManager(gridLayoutManager);
         MyAdapterOne adapter=new MyAdapterOne(getContext(),frStr,frImg,fire);

@@ -36,7 +36,7 @@ public class FourFragment extends Fragment {
 
 
 
-        RecyclerView recyclerView=(RecyclerView)rootView.findViewById(R.id.rv_recycler_view4);
+        RecyclerView recyclerView=rootView.findViewById(R.id.rv_recycler_view4);
         // Two columns, so the 3 tiles fill one full row and half of a second.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);
         recyclerView.setLayoutManager(gridLayoutManager);

@@ -42,7 +42,7 @@ public class SevenFragment extends Fragment {
 
         // The id must exist in fragment_seven. Otherwise findViewById returns null and the next
         // line throws.
-        RecyclerView recyclerView=(RecyclerView)rootView.findViewById(R.id.rv_recycler_view7);
+        RecyclerView recyclerView=rootView.findViewById(R.id.rv_recycler_view7);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);
         recyclerView.setLayoutManager(gridLayoutManager);
         MyAdapterOne adapter=new MyAdapterOne(getContext(),bStr,bImg,bird);

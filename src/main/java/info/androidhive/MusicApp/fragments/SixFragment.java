@@ -47,7 +47,7 @@ public class SixFragment extends Fragment {
 
 
 
-        RecyclerView recyclerView=(RecyclerView)rootView.findViewById(R.id.rv_recycler_view6);
+        RecyclerView recyclerView=rootView.findViewById(R.id.rv_recycler_view6);
         // 16 tiles in two columns give eight full rows.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);
         recyclerView.setLayoutManager(gridLayoutManager);

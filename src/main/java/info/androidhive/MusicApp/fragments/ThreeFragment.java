@@ -43,7 +43,7 @@ public class ThreeFragment extends Fragment {
 
 
 
-        RecyclerView recyclerView = (RecyclerView)rootView.findViewById(R.id.rv_recycler_view3);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv_recycler_view3);
         // 13 tiles in two columns make seven rows, with the last row holding one tile.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),2);
         recyclerView.setLayoutManager(gridLayoutManager);

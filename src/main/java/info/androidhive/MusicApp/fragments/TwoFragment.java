@@ -40,7 +40,7 @@ public class TwoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_two, container, false);
 
-        RecyclerView recyclerView=(RecyclerView)rootView.findViewById(R.id.rv_recycler_view2);
+        RecyclerView recyclerView=rootView.findViewById(R.id.rv_recycler_view2);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),2);
         recyclerView.setLayoutManager(gridLayoutManager);
         // Arguments go label, image, sound, the same order the other fragments use.

@@ -41,7 +41,7 @@ public class MainActivityTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        pager = (ViewPager) activity.findViewById(R.id.viewpager);
+        pager = activity.findViewById(R.id.viewpager);
     }
 
     private Fragment show(int page) {
@@ -65,7 +65,7 @@ public class MainActivityTest {
     }
 
     private void assertTiles(Fragment page, int grid, String[] labels, int[] images, int count) {
-        RecyclerView view = (RecyclerView) page.getView().findViewById(grid);
+        RecyclerView view = page.getView().findViewById(grid);
         assertEquals(2, ((GridLayoutManager) view.getLayoutManager()).getSpanCount());
         RecyclerView.Adapter adapter = view.getAdapter();
         assertEquals(count, adapter.getItemCount());
@@ -100,7 +100,7 @@ public class MainActivityTest {
         // Stands in for the device's decoder: every sound lasts one second.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         TwoFragment two = (TwoFragment) show(0);
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.rv_recycler_view2);
+        RecyclerView grid = activity.findViewById(R.id.rv_recycler_view2);
         View first = grid.getChildAt(0);
         View second = grid.getChildAt(1);
 
